@@ -9,11 +9,11 @@ public final class ViewBindings {
     }
 
     /** Finds the view with the given id among the root's children and their descendants, or null. */
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (rootView instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) rootView;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View view = group.getChildAt(i).findViewById(id);
+                T view = group.getChildAt(i).findViewById(id);
                 if (view != null) {
                     return view;
                 }

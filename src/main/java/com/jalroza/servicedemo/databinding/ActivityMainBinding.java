@@ -54,28 +54,28 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.btnRestart;
-        AppCompatButton btnRestart = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnRestart);
+        AppCompatButton btnRestart = ViewBindings.findChildViewById(rootView, R.id.btnRestart);
         if (btnRestart != null) {
             id = R.id.btnTurnOnBluetooth;
-            AppCompatButton btnTurnOnBluetooth = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnTurnOnBluetooth);
+            AppCompatButton btnTurnOnBluetooth = ViewBindings.findChildViewById(rootView, R.id.btnTurnOnBluetooth);
             if (btnTurnOnBluetooth != null) {
                 id = R.id.btnTurnOnLocation;
-                AppCompatButton btnTurnOnLocation = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.btnTurnOnLocation);
+                AppCompatButton btnTurnOnLocation = ViewBindings.findChildViewById(rootView, R.id.btnTurnOnLocation);
                 if (btnTurnOnLocation != null) {
                     id = R.id.txtBattery;
-                    AppCompatTextView txtBattery = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBattery);
+                    AppCompatTextView txtBattery = ViewBindings.findChildViewById(rootView, R.id.txtBattery);
                     if (txtBattery != null) {
                         id = R.id.txtBroker;
-                        AppCompatTextView txtBroker = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtBroker);
+                        AppCompatTextView txtBroker = ViewBindings.findChildViewById(rootView, R.id.txtBroker);
                         if (txtBroker != null) {
                             id = R.id.txtDeviceID;
-                            AppCompatTextView txtDeviceID = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtDeviceID);
+                            AppCompatTextView txtDeviceID = ViewBindings.findChildViewById(rootView, R.id.txtDeviceID);
                             if (txtDeviceID != null) {
                                 id = R.id.txtMac;
-                                AppCompatTextView txtMac = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtMac);
+                                AppCompatTextView txtMac = ViewBindings.findChildViewById(rootView, R.id.txtMac);
                                 if (txtMac != null) {
                                     id = R.id.txtTemp;
-                                    AppCompatTextView txtTemp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtTemp);
+                                    AppCompatTextView txtTemp = ViewBindings.findChildViewById(rootView, R.id.txtTemp);
                                     if (txtTemp != null) {
                                         return new ActivityMainBinding((LinearLayout) rootView, btnRestart, btnTurnOnBluetooth, btnTurnOnLocation, txtBattery, txtBroker, txtDeviceID, txtMac, txtTemp);
                                     }
